@@ -1353,6 +1353,10 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         pack();
     }// </editor-fold>//GEN-END:initComponents
 
+    public static void main(String[] args) {
+        new OnScreenDisplay();
+    }
+
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JLabel jLabel1;
     private JLabel jLabel2;

@@ -232,7 +232,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     }
                     System.out.println("JAVA Packet values:========");
                     String str_line_write = "";
-                    for (int j = 0; j < buffer.length; j++) {
+                    for (int j = 0; j < packet.getLength(); j++) {
                         System.out.print(String.valueOf(Character.toChars(buffer[j])));
                         str_line_write += String.valueOf(Character.toChars(buffer[j]));
                     }
@@ -413,7 +413,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     System.out.println("JAVA Thread1 packet: " + buffer.length);
 
                     String str_line_write = "";
-                    for (int j = 0; j < buffer.length; j++) {
+                    for (int j = 0; j < packet.getLength(); j++) {
                         System.out.print(String.valueOf(Character.toChars(buffer[j])));
                         str_line_write += String.valueOf(Character.toChars(buffer[j]));
                     }

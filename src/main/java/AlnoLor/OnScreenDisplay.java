@@ -1115,7 +1115,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             System.out.println("JAVA check_line_total_ftext: " + check_line_total_ftext + "__" + vec_index_line_num + "__" + vec_index_line_text);
             int j = 1;
             String Font_style_config_full_name = "";
-            for (int i = 0; j <= check_line_total_ftext; i++) {
+            for (int i = 0; j <= initStyles_font_config.length; i++) {
 
                 if (vec_index_line_num.contains(j)) {
                     int indexOfval = vec_index_line_num.indexOf(j);

@@ -81,9 +81,10 @@ class DisplayTestSupport {
     /** The character attributes of line {@code line} (0-based) of the shown pane. */
     static AttributeSet lineStyle(JFrame frame, int line) {
         StyledDocument doc = shownPane(frame.getContentPane()).getStyledDocument();
+        String text = paneText(frame);
         int offset = 0;
         for (int i = 0; i < line; i++) {
-            offset = paneText(frame).indexOf('\n', offset) + 1;
+            offset = text.indexOf('\n', offset) + 1;
         }
         return doc.getCharacterElement(offset).getAttributes();
     }

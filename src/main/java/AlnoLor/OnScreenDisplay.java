@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.SocketException;
@@ -28,8 +29,10 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextPane;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultCaret;
 import javax.swing.text.Style;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.StyleContext;
@@ -105,6 +108,8 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
         textPane.setBackground(Color.LIGHT_GRAY);
         textPane.setEditable(false);
+        // The view stays on the first line while the text is rewritten on the event thread
+        ((DefaultCaret) textPane.getCaret()).setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
         jScrollPane1.setViewportView(textPane);
 
         System.out.println("Hello World initially");
@@ -119,7 +124,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
         System.out.println("JAVA 31 1");
         String filepath_text1 = path1 + "/Files/Text_display.txt";
-        FileInputStream fstream_ftext1 = null;
+        InputStream fstream_ftext1 = InputStream.nullInputStream();
         try {
             fstream_ftext1 = new FileInputStream(filepath_text1);
         } catch (FileNotFoundException ex) {
@@ -143,16 +148,16 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                 System.out.println("JAVA line_total_ftext: " + line_total_ftext);
                 System.out.println("JAVA str_font_limit_identify_split: " + str_font_limit_identify_split.length);
 
-                if (str_font_limit_identify_split.length > 4) {
+                if (str_font_limit_identify_split.length > 4 && vec_Font_family_name.contains(str_font_limit_identify_split[1]) && vec_Font_family_size.contains(str_font_limit_identify_split[2])) {
                     index_of_vec_font_family_name = vec_Font_family_name.indexOf(str_font_limit_identify_split[1]);
                     index_of_vec_font_family_size = vec_Font_family_size.indexOf(str_font_limit_identify_split[2]);
                 }
                 System.out.println("JAVA index_1: " + index_of_vec_font_family_name + "__" + index_of_vec_font_family_size);
 
-                if (str_font_limit_identify_split[4].equalsIgnoreCase("Bold")) {
+                if (str_font_limit_identify_split.length > 4 && str_font_limit_identify_split[4].equalsIgnoreCase("Bold")) {
                     String_length_limit_of_characters = Char_bold[index_of_vec_font_family_name][index_of_vec_font_family_size];
                     System.out.println("JAVA index_2 IF");
-                } else if (str_font_limit_identify_split[4].equalsIgnoreCase("Italic")) {
+                } else if (str_font_limit_identify_split.length > 4 && str_font_limit_identify_split[4].equalsIgnoreCase("Italic")) {
                     String_length_limit_of_characters = Char_italic[index_of_vec_font_family_name][index_of_vec_font_family_size];
                     System.out.println("JAVA index_2 IF");
                 } else {
@@ -231,11 +236,8 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                         System.out.print("JAVA packet value: " + buffer[j]);
                     }
                     System.out.println("JAVA Packet values:========");
-                    String str_line_write = "";
-                    for (int j = 0; j < packet.getLength(); j++) {
-                        System.out.print(String.valueOf(Character.toChars(buffer[j])));
-                        str_line_write += String.valueOf(Character.toChars(buffer[j]));
-                    }
+                    String str_line_write = new String(buffer, 0, packet.getLength());
+                    System.out.print(str_line_write);
                     System.out.print("JAVA packet str_line_write: " + str_line_write);
 
                     System.out.println("JAVA Thread Running 4");
@@ -267,6 +269,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     try {
                         FileWriter fw = new FileWriter(filename, false);
                         fw.write("");
+                        fw.close();
                         fw = new FileWriter(filename, true);
                         fw.write(str_line_write + "\n");
                         fw.close();
@@ -279,106 +282,109 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     datagramSocket.close();
 
                     if (check_val_if_store_value_main_text == 1) {
-                        System.out.println("JAVA Hello World..............");
-                        textPane.setText("");
-                        String path1 = "";
-                        try {
-                            // Path
-                            path1 = new java.io.File(".").getCanonicalPath();
-                        } catch (IOException ex) {
-                            Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
-                        }
-
-                        System.out.println("JAVA 31 1");
-                        String filepath_text1 = path1 + "/Files/Text_display.txt";
-                        FileInputStream fstream_ftext1 = null;
-                        try {
-                            fstream_ftext1 = new FileInputStream(filepath_text1);
-                        } catch (FileNotFoundException ex) {
-                            Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
-                        }
-                        System.out.println("JAVA 31 2");
-                        DataInputStream in_ftext1 = new DataInputStream(fstream_ftext1);
-                        BufferedReader br_ftext1 = new BufferedReader(new InputStreamReader(in_ftext1));
-
-                        String line_total_ftext = "";
-                        try {
-                            line_conuter_ftext = 0;
-                            while ((line_total_ftext = br_ftext1.readLine()) != null) {
-                                // Reading font & size format
-                                String str_font_limit_identify;
-                                str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
-                                System.out.println("JAVA str_font_limit_identify: " + str_font_limit_identify);
-
-                                System.out.println("JAVA str_font_limit_identify: " + initStyles_font_config.length);
-                                System.out.println("JAVA str_font_limit_identify: " + line_conuter_ftext);
-
-                                for (int e = 0; e < initStyles_font_config.length; e++) {
-                                    System.out.println("JAVA str_font_limit_identify: " + initStyles_font_config[e] + "  :: " + e);
-                                }
-
-                                String[] str_font_limit_identify_split = str_font_limit_identify.split(":");
-                                System.out.println("JAVA line_total_ftext: " + line_total_ftext);
-                                System.out.println("JAVA str_font_limit_identify_split: " + str_font_limit_identify_split.length);
-
-                                if (str_font_limit_identify_split.length > 4) {
-                                    index_of_vec_font_family_name = vec_Font_family_name.indexOf(str_font_limit_identify_split[1]);
-                                    index_of_vec_font_family_size = vec_Font_family_size.indexOf(str_font_limit_identify_split[2]);
-                                }
-                                System.out.println("JAVA index_1: " + index_of_vec_font_family_name + "__" + index_of_vec_font_family_size);
-
-                                if (str_font_limit_identify_split[4].equalsIgnoreCase("Bold")) {
-                                    String_length_limit_of_characters = Char_bold[index_of_vec_font_family_name][index_of_vec_font_family_size];
-                                    System.out.println("JAVA index_2 IF");
-                                } else if (str_font_limit_identify_split[4].equalsIgnoreCase("Italic")) {
-                                    String_length_limit_of_characters = Char_italic[index_of_vec_font_family_name][index_of_vec_font_family_size];
-                                    System.out.println("JAVA index_2 IF");
-                                } else {
-                                    String_length_limit_of_characters = Char_plain[index_of_vec_font_family_name][index_of_vec_font_family_size];
-                                    System.out.println("JAVA index_2 IF");
-                                }
-                                System.out.println("JAVA index_2 String_length_limit_of_characters: " + String_length_limit_of_characters + "__" + line_conuter_ftext);
-
-                                String line_total_ftext_substr = "";
-                                if (String_length_limit_of_characters > line_total_ftext.length()) {
-                                    line_total_ftext_substr = line_total_ftext;
-                                } else {
-                                    line_total_ftext_substr = line_total_ftext.substring(0, String_length_limit_of_characters);
-                                }
-                                initString_font[line_conuter_ftext] = line_total_ftext_substr + "\n";
-                                System.out.println("JAVA 31 2_1 line_conuter_ftext: " + line_conuter_ftext);
-                                line_conuter_ftext++;
-                            }
-
-                        } catch (IOException ex) {
-                            Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
-                        }
-
-                        System.out.println("JAVA 31 3");
-                        StyledDocument doc = textPane.getStyledDocument();
-                        addStylesToDocument(doc, Font_family);
-                        System.out.println("JAVA 31 3_1");
-                        System.out.println("JAVA 31 3_1 line_conuter_ftext: " + line_conuter_ftext);
-                        System.out.println("JAVA 31 3_1 line_conuter_ftext: " + doc.getLength());
-                        for (int i = 0; i < line_conuter_ftext; i++) {
+                        // The pane is redrawn on the event thread, where Swing may be changed
+                        SwingUtilities.invokeLater(() -> {
+                            System.out.println("JAVA Hello World..............");
+                            textPane.setText("");
+                            String path1 = "";
                             try {
-                                doc.insertString(doc.getLength(), initString_font[i], doc.getStyle(initStyles_font[i]));
-                            } catch (BadLocationException ex) {
+                                // Path
+                                path1 = new java.io.File(".").getCanonicalPath();
+                            } catch (IOException ex) {
                                 Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
                             }
-                        }
-                        System.out.println("JAVA 31 4");
-                        try {
-                            in_ftext1.close();
-                        } catch (IOException ex) {
-                            Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
-                        }
-                        System.out.println("JAVA 31 5");
-                        textPane.setBackground(Color.LIGHT_GRAY);
-                        textPane.setEditable(false);
-                        System.out.println("JAVA 31 6");
-                        ij++;
-                        System.out.println("JAVA 31 7");
+
+                            System.out.println("JAVA 31 1");
+                            String filepath_text1 = path1 + "/Files/Text_display.txt";
+                            FileInputStream fstream_ftext1 = null;
+                            try {
+                                fstream_ftext1 = new FileInputStream(filepath_text1);
+                            } catch (FileNotFoundException ex) {
+                                Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+                            }
+                            System.out.println("JAVA 31 2");
+                            DataInputStream in_ftext1 = new DataInputStream(fstream_ftext1);
+                            BufferedReader br_ftext1 = new BufferedReader(new InputStreamReader(in_ftext1));
+
+                            String line_total_ftext = "";
+                            try {
+                                line_conuter_ftext = 0;
+                                while ((line_total_ftext = br_ftext1.readLine()) != null) {
+                                    // Reading font & size format
+                                    String str_font_limit_identify;
+                                    str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
+                                    System.out.println("JAVA str_font_limit_identify: " + str_font_limit_identify);
+
+                                    System.out.println("JAVA str_font_limit_identify: " + initStyles_font_config.length);
+                                    System.out.println("JAVA str_font_limit_identify: " + line_conuter_ftext);
+
+                                    for (int e = 0; e < initStyles_font_config.length; e++) {
+                                        System.out.println("JAVA str_font_limit_identify: " + initStyles_font_config[e] + "  :: " + e);
+                                    }
+
+                                    String[] str_font_limit_identify_split = str_font_limit_identify.split(":");
+                                    System.out.println("JAVA line_total_ftext: " + line_total_ftext);
+                                    System.out.println("JAVA str_font_limit_identify_split: " + str_font_limit_identify_split.length);
+
+                                    if (str_font_limit_identify_split.length > 4 && vec_Font_family_name.contains(str_font_limit_identify_split[1]) && vec_Font_family_size.contains(str_font_limit_identify_split[2])) {
+                                        index_of_vec_font_family_name = vec_Font_family_name.indexOf(str_font_limit_identify_split[1]);
+                                        index_of_vec_font_family_size = vec_Font_family_size.indexOf(str_font_limit_identify_split[2]);
+                                    }
+                                    System.out.println("JAVA index_1: " + index_of_vec_font_family_name + "__" + index_of_vec_font_family_size);
+
+                                    if (str_font_limit_identify_split.length > 4 && str_font_limit_identify_split[4].equalsIgnoreCase("Bold")) {
+                                        String_length_limit_of_characters = Char_bold[index_of_vec_font_family_name][index_of_vec_font_family_size];
+                                        System.out.println("JAVA index_2 IF");
+                                    } else if (str_font_limit_identify_split.length > 4 && str_font_limit_identify_split[4].equalsIgnoreCase("Italic")) {
+                                        String_length_limit_of_characters = Char_italic[index_of_vec_font_family_name][index_of_vec_font_family_size];
+                                        System.out.println("JAVA index_2 IF");
+                                    } else {
+                                        String_length_limit_of_characters = Char_plain[index_of_vec_font_family_name][index_of_vec_font_family_size];
+                                        System.out.println("JAVA index_2 IF");
+                                    }
+                                    System.out.println("JAVA index_2 String_length_limit_of_characters: " + String_length_limit_of_characters + "__" + line_conuter_ftext);
+
+                                    String line_total_ftext_substr = "";
+                                    if (String_length_limit_of_characters > line_total_ftext.length()) {
+                                        line_total_ftext_substr = line_total_ftext;
+                                    } else {
+                                        line_total_ftext_substr = line_total_ftext.substring(0, String_length_limit_of_characters);
+                                    }
+                                    initString_font[line_conuter_ftext] = line_total_ftext_substr + "\n";
+                                    System.out.println("JAVA 31 2_1 line_conuter_ftext: " + line_conuter_ftext);
+                                    line_conuter_ftext++;
+                                }
+
+                            } catch (IOException ex) {
+                                Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+                            }
+
+                            System.out.println("JAVA 31 3");
+                            StyledDocument doc = textPane.getStyledDocument();
+                            addStylesToDocument(doc, Font_family);
+                            System.out.println("JAVA 31 3_1");
+                            System.out.println("JAVA 31 3_1 line_conuter_ftext: " + line_conuter_ftext);
+                            System.out.println("JAVA 31 3_1 line_conuter_ftext: " + doc.getLength());
+                            for (int i = 0; i < line_conuter_ftext; i++) {
+                                try {
+                                    doc.insertString(doc.getLength(), initString_font[i], doc.getStyle(initStyles_font[i]));
+                                } catch (BadLocationException ex) {
+                                    Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+                                }
+                            }
+                            System.out.println("JAVA 31 4");
+                            try {
+                                in_ftext1.close();
+                            } catch (IOException ex) {
+                                Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+                            }
+                            System.out.println("JAVA 31 5");
+                            textPane.setBackground(Color.LIGHT_GRAY);
+                            textPane.setEditable(false);
+                            System.out.println("JAVA 31 6");
+                            ij++;
+                            System.out.println("JAVA 31 7");
+                        });
                     }
 
                 }
@@ -412,11 +418,8 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     byte[] buffer = packet.getData();
                     System.out.println("JAVA Thread1 packet: " + buffer.length);
 
-                    String str_line_write = "";
-                    for (int j = 0; j < packet.getLength(); j++) {
-                        System.out.print(String.valueOf(Character.toChars(buffer[j])));
-                        str_line_write += String.valueOf(Character.toChars(buffer[j]));
-                    }
+                    String str_line_write = new String(buffer, 0, packet.getLength());
+                    System.out.print(str_line_write);
                     System.out.print("JAVA packet str_line_write: " + str_line_write);
 
                     System.out.println("JAVA Thread1 Running 4");
@@ -449,6 +452,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                         if (!str_line_write.equalsIgnoreCase("")) {
                             FileWriter fw = new FileWriter(filename, false);
                             fw.write("");
+                            fw.close();
                             fw = new FileWriter(filename, true);
                             fw.write(str_line_write + "\n");
                             fw.close();
@@ -473,7 +477,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     }
                     System.out.println("JAVA Thread1 8");
                     String filepath_text1 = path1 + "/Files/Text_display_sl.txt";
-                    FileInputStream fstream_ftext1 = null;
+                    InputStream fstream_ftext1 = InputStream.nullInputStream();
                     try {
                         fstream_ftext1 = new FileInputStream(filepath_text1);
                     } catch (FileNotFoundException ex) {
@@ -518,6 +522,11 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         class SayHello_time extends TimerTask {
 
             public void run() {
+                // Swing is changed on the event thread only: the timer's thread hands the run over
+                if (!SwingUtilities.isEventDispatchThread()) {
+                    SwingUtilities.invokeLater(this);
+                    return;
+                }
 
                 if (timer_ss <= 9) {
                     if (timer_mm <= 9) {
@@ -558,6 +567,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             inetAddr = InetAddress.getLocalHost();
         } catch (UnknownHostException ex) {
             Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+            inetAddr = InetAddress.getLoopbackAddress();
         }
         byte[] addr = inetAddr.getAddress();
 
@@ -1060,7 +1070,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         System.out.println("JAVA filepath_config: " + filepath_config);
         System.out.println("JAVA filepath_text: " + filepath_text);
 
-        FileInputStream fstream_fconfig = null;
+        InputStream fstream_fconfig = InputStream.nullInputStream();
         try {
             fstream_fconfig = new FileInputStream(filepath_config);
         } catch (FileNotFoundException ex) {
@@ -1069,7 +1079,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         DataInputStream in_fconfig = new DataInputStream(fstream_fconfig);
         BufferedReader br_fconfig = new BufferedReader(new InputStreamReader(in_fconfig));
 
-        FileInputStream fstream_ftext = null;
+        InputStream fstream_ftext = InputStream.nullInputStream();
         try {
             fstream_ftext = new FileInputStream(filepath_text);
         } catch (FileNotFoundException ex) {
@@ -1104,6 +1114,10 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         try {
             while ((line_total_fconfig = br_fconfig.readLine()) != null) {
                 String[] str_split_vector_line = line_total_fconfig.split(":");
+                // A blank, short or unnumbered line is no entry
+                if (str_split_vector_line.length < 5 || !str_split_vector_line[0].matches("[0-9]+")) {
+                    continue;
+                }
                 vec_fconfig_line_text.add(line_total_fconfig);
                 if (Integer.parseInt(str_split_vector_line[0]) > 0) {
                     vec_index_line_num.add(Integer.parseInt(str_split_vector_line[0]));
@@ -1141,6 +1155,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             fstream_ftext = new FileInputStream(filepath_text);
         } catch (FileNotFoundException ex) {
             Logger.getLogger(OnScreenDisplay.class.getName()).log(Level.SEVERE, null, ex);
+            fstream_ftext = InputStream.nullInputStream();
         }
         in_ftext = new DataInputStream(fstream_ftext);
         br_ftext = new BufferedReader(new InputStreamReader(in_ftext));
@@ -1353,8 +1368,9 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         pack();
     }// </editor-fold>//GEN-END:initComponents
 
-    public static void main(String[] args) {
-        new OnScreenDisplay();
+    public static void main(String[] args) throws Exception {
+        // The frame is built on the event thread, where its timers and listeners change it
+        SwingUtilities.invokeAndWait(OnScreenDisplay::new);
     }
 
     // Variables declaration - do not modify//GEN-BEGIN:variables

@@ -13,11 +13,16 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextPane;
+import javax.swing.RepaintManager;
+import javax.swing.SwingUtilities;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.StyledDocument;
@@ -43,6 +48,21 @@ class DisplayTestSupport {
             out += s;
         }
         return out;
+    }
+
+    /** The components repainted from a thread other than the event thread since {@link #watchEventThread()}. */
+    static final List<String> offEventThread = new CopyOnWriteArrayList<>();
+
+    static void watchEventThread() {
+        RepaintManager.setCurrentManager(new RepaintManager() {
+            @Override
+            public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+                if (!SwingUtilities.isEventDispatchThread()) {
+                    offEventThread.add(Thread.currentThread().getName() + ": " + c.getClass().getName());
+                }
+                super.addDirtyRegion(c, x, y, w, h);
+            }
+        });
     }
 
     static JFrame shownFrame() {

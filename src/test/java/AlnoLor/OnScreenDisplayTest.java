@@ -23,13 +23,16 @@ public class OnScreenDisplayTest {
         "Second " + repeat("b", 53),
         "Third " + repeat("c", 54),
         "Fourth " + repeat("d", 53),
+        "Fifth " + repeat("e", 54),
+        "Sixth " + repeat("f", 54),
     };
     static JFrame frame;
 
     @BeforeClass
     public static void startDisplay() throws Exception {
-        // Line 2 has no entry and keeps line 1's style; line 4 keeps line 3's.
-        writeFile("Font_Config.txt", "1:Courier New:55:Red:Bold\n3:Consolas:35:Blue:Italic\n");
+        // Line 2 has no entry and keeps line 1's style; line 4 keeps line 3's. Line 5 names a family
+        // with no character limits, and line 6's entry lacks its effect, so it is no entry.
+        writeFile("Font_Config.txt", "1:Courier New:55:Red:Bold\n3:Consolas:35:Blue:Italic\n5:Arial:45:Green:Plain\n6:Courier New:55\n");
         writeFile("Text_display.txt", String.join("\n", STARTUP_LINES) + "\n");
         OnScreenDisplay.main(new String[0]);
         frame = shownFrame();
@@ -39,7 +42,8 @@ public class OnScreenDisplayTest {
     public void startupLinesTakeTheConfiguredStyleAndLimit() {
         // Courier New 55 Bold keeps 30 characters, Consolas 35 Italic keeps 53
         String expected = STARTUP_LINES[0].substring(0, 30) + "\n" + STARTUP_LINES[1].substring(0, 30) + "\n"
-                + STARTUP_LINES[2].substring(0, 53) + "\n" + STARTUP_LINES[3].substring(0, 53) + "\n";
+                + STARTUP_LINES[2].substring(0, 53) + "\n" + STARTUP_LINES[3].substring(0, 53) + "\n"
+                + STARTUP_LINES[4].substring(0, 53) + "\n" + STARTUP_LINES[5].substring(0, 53) + "\n";
         assertEquals(expected, paneText(frame));
         for (int line = 0; line < 2; line++) {
             AttributeSet style = lineStyle(frame, line);
@@ -53,6 +57,12 @@ public class OnScreenDisplayTest {
             assertEquals(35, StyleConstants.getFontSize(style));
             assertTrue(StyleConstants.isItalic(style));
             assertFalse(StyleConstants.isBold(style));
+        }
+        // Lines 5 and 6 keep the limit of the line before them, Consolas 35
+        for (int line = 4; line < 6; line++) {
+            AttributeSet style = lineStyle(frame, line);
+            assertEquals(Color.GREEN, StyleConstants.getForeground(style));
+            assertEquals(45, StyleConstants.getFontSize(style));
         }
     }
 

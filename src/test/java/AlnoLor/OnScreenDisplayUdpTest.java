@@ -29,12 +29,15 @@ public class OnScreenDisplayUdpTest {
         new File("Files", "Text_display_sl.txt").delete();
         OnScreenDisplay.main(new String[0]);
         frame = shownFrame();
+        watchEventThread();
     }
 
     @Test
     public void mainTextMessagesReplaceThePaneOneAfterAnother() throws Exception {
         sendUntil(7000, "Just one line\n", "the one-line message", () -> paneText(frame).startsWith("Just one line\n"));
         assertFalse(paneText(frame).contains("Startup"));
+        // A non-ASCII message is taken like any other
+        sendUntil(7000, "Grüße\n", "the non-ASCII message", () -> paneText(frame).startsWith("Gr"));
 
         // More lines than the startup text: lines past the last config entry keep its style
         String[] rows = new String[5];
@@ -43,7 +46,7 @@ public class OnScreenDisplayUdpTest {
         }
         String message = String.join("\n", rows) + "\n";
         sendUntil(7000, message, "the five-line message", () -> paneText(frame).startsWith("Row1"));
-        assertTrue(readFile("Text_display.txt").startsWith(message));
+        assertEquals(message + "\n", readFile("Text_display.txt"));
         String[] shown = paneText(frame).split("\n");
         // Courier New 55 Bold keeps 30 characters, Courier New 45 Plain keeps 37
         assertEquals(rows[0].substring(0, 30), shown[0]);
@@ -60,6 +63,8 @@ public class OnScreenDisplayUdpTest {
 
         sendUntil(7000, "Third message\n", "the third message", () -> paneText(frame).startsWith("Third message\n"));
         assertFalse(paneText(frame).contains("Row"));
+        // The pane and the clock are changed on the event thread only
+        assertTrue(offEventThread.toString(), offEventThread.isEmpty());
     }
 
     @Test
@@ -67,6 +72,13 @@ public class OnScreenDisplayUdpTest {
         JLabel bar = label(frame, "jLabel3");
         await("the built-in status text to scroll", () -> bar.getText().contains("Online mode"));
 
+        sendUntil(7001, "Grüße", "the non-ASCII status", () -> {
+            try {
+                return readFile("Text_display_sl.txt").startsWith("Gr");
+            } catch (Exception ex) {
+                return false;
+            }
+        });
         sendUntil(7001, "Status from the test", "the status file to be saved", () -> {
             try {
                 return readFile("Text_display_sl.txt").equals("Status from the test\n");

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.io.File;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JViewport;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.StyleConstants;
 
@@ -19,7 +21,7 @@ import org.junit.runners.MethodSorters;
 
 /**
  * The self-test display as its main starts it: font combinations (T1), next pattern (T2), clock,
- * ID, mode and marquee (T3). T1 reads the first tick, so it runs first.
+ * ID, mode and marquee (T3), and a tick without the file. T1 reads the first tick, so it runs first.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OnScreenDisplay_testTest {
@@ -37,6 +39,7 @@ public class OnScreenDisplay_testTest {
         OnScreenDisplay_test.main(new String[0]);
         frame = shownFrame();
         combination = label(frame, "jLabel6");
+        watchEventThread();
     }
 
     static String header() {
@@ -63,6 +66,7 @@ public class OnScreenDisplay_testTest {
         assertEquals(35, StyleConstants.getFontSize(headerStyle));
         // BatangChe 80 Plain keeps 25 characters
         assertLinesInStyle("A", 25, Color.RED, 80);
+        assertEquals(repeat("T", 25), paneText(frame).split("\n")[20]);
         assertFalse(StyleConstants.isBold(lineStyle(frame, 1)));
     }
 
@@ -107,5 +111,17 @@ public class OnScreenDisplay_testTest {
         OnScreenDisplay_test.timer_mm = 59;
         OnScreenDisplay_test.timer_ss = 59;
         await("0:59:59 to roll over to 1:00:00", () -> time.getText().equals("1:00:00"));
+        // The pane and the labels are changed on the event thread only, and the view stays on the header
+        assertTrue(offEventThread.toString(), offEventThread.isEmpty());
+        assertEquals(0, ((JViewport) shownPane(frame.getContentPane()).getParent()).getViewPosition().y);
+    }
+
+    @Test
+    public void t4_aTickWithoutTheFileShowsTheHeaderAndTheTicksGoOn() throws Exception {
+        String text = readFile("Text_display_test.txt");
+        new File("Files", "Text_display_test.txt").delete();
+        await("a tick without the file", () -> paneText(frame).matches(" Font:[^\n]*\n"));
+        writeFile("Text_display_test.txt", text);
+        await("a tick with the file again", () -> paneText(frame).split("\n").length == 21);
     }
 }

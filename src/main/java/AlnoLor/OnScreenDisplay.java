@@ -554,7 +554,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
                 jLabel4.setText("Time: ");
                 jLabel6.setText("" + timer_str + "");
-                jLabel6.setFont(new java.awt.Font("Helvetica", 0, 15));
+                jLabel6.setFont(new java.awt.Font("Helvetica", java.awt.Font.PLAIN, 15));
 
             }
         }
@@ -595,7 +595,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         String str_ip_sum = str_ip_sum_int + "";
         jLabel5.setText("ID: (" + str_ip_sum + ")");
         jLabel5.setForeground(Color.blue);
-        jLabel5.setFont(new java.awt.Font("Helvetica", 2, 12));
+        jLabel5.setFont(new java.awt.Font("Helvetica", java.awt.Font.ITALIC, 12));
         jLabel5.setOpaque(true);
 
         System.out.println("JAVA Status line Static Ms: " + Ms);
@@ -610,7 +610,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
         jLabel2.setText("Live     ");
         jLabel2.setForeground(Color.black);
-        jLabel2.setFont(new java.awt.Font("Helvetica", 1, 15)); // NOI18N
+        jLabel2.setFont(new java.awt.Font("Helvetica", java.awt.Font.BOLD, 15)); // NOI18N
 
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
 
@@ -1261,7 +1261,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         jPanel2Layout.setHorizontalGroup(
             jPanel2Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
-                .addContainerGap(43, 32767)
+                .addContainerGap(43, Short.MAX_VALUE)
                 .addComponent(jLabel5, GroupLayout.PREFERRED_SIZE, 186, GroupLayout.PREFERRED_SIZE)
                 .addGap(18, 18, 18)
                 .addComponent(jLabel4)
@@ -1274,9 +1274,9 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             .addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.TRAILING)
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.BASELINE)
-                        .addComponent(jLabel4, GroupLayout.DEFAULT_SIZE, 20, 32767)
+                        .addComponent(jLabel4, GroupLayout.DEFAULT_SIZE, 20, Short.MAX_VALUE)
                         .addComponent(jLabel6))
-                    .addComponent(jLabel5, GroupLayout.DEFAULT_SIZE, 20, 32767))
+                    .addComponent(jLabel5, GroupLayout.DEFAULT_SIZE, 20, Short.MAX_VALUE))
                 .addContainerGap())
         );
 
@@ -1294,13 +1294,13 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             .addGroup(jPanel3Layout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(GroupLayout.DEFAULT_SIZE, 32767))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         jPanel3Layout.setVerticalGroup(
             jPanel3Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(jPanel3Layout.createSequentialGroup()
                 .addComponent(jLabel2)
-                .addContainerGap(13, 32767))
+                .addContainerGap(13, Short.MAX_VALUE))
         );
 
         jLabel1.setText("jLabel1");
@@ -1313,18 +1313,18 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         jPanel4.setLayout(jPanel4Layout);
         jPanel4Layout.setHorizontalGroup(
             jPanel4Layout.createParallelGroup(Alignment.LEADING)
-            .addGap(0, 108, 32767)
+            .addGap(0, 108, Short.MAX_VALUE)
         );
         jPanel4Layout.setVerticalGroup(
             jPanel4Layout.createParallelGroup(Alignment.LEADING)
-            .addGap(0, 17, 32767)
+            .addGap(0, 17, Short.MAX_VALUE)
         );
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
         jPanel1Layout.setHorizontalGroup(
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 1054, 32767)
+            .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 1054, Short.MAX_VALUE)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addContainerGap()
                 .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 175, GroupLayout.PREFERRED_SIZE)
@@ -1333,20 +1333,20 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                 .addGap(203, 203, 203)
                 .addComponent(jPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(18, 18, 18)
-                .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+                .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
-            .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 1054, 32767)
+            .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 1054, Short.MAX_VALUE)
         );
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING, false)
-                    .addComponent(jPanel3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
-                    .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, 31, 32767)
+                    .addComponent(jPanel3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, 31, Short.MAX_VALUE)
                     .addComponent(jPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jPanel2, 0, GroupLayout.DEFAULT_SIZE, 32767))
+                    .addComponent(jPanel2, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 513, 32767)
+                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 513, Short.MAX_VALUE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(jLabel3)
                 .addGap(11, 11, 11))
@@ -1356,12 +1356,12 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(jPanel1, Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+            .addComponent(jPanel1, Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, 594, 32767)
+                .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, 594, Short.MAX_VALUE)
                 .addContainerGap())
         );
 

@@ -141,8 +141,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             line_conuter_ftext = 0;
             while ((line_total_ftext = br_ftext1.readLine()) != null) {
                 // Reading font & size format
-                String str_font_limit_identify;
-                str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
+                String str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
                 System.out.println("JAVA str_font_limit_identify: " + str_font_limit_identify);
                 String[] str_font_limit_identify_split = str_font_limit_identify.split(":");
                 System.out.println("JAVA line_total_ftext: " + line_total_ftext);
@@ -264,13 +263,12 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                         System.out.println("File not found!");
                     }
                     System.out.println("JAVA Thread Running 6");
-                    String filename = path;
                     // writing into Text_display.txt file
                     try {
-                        FileWriter fw = new FileWriter(filename, false);
+                        FileWriter fw = new FileWriter(path, false);
                         fw.write("");
                         fw.close();
-                        fw = new FileWriter(filename, true);
+                        fw = new FileWriter(path, true);
                         fw.write(str_line_write + "\n");
                         fw.close();
                         check_val_if_store_value_main_text = 1;
@@ -311,8 +309,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                                 line_conuter_ftext = 0;
                                 while ((line_total_ftext = br_ftext1.readLine()) != null) {
                                     // Reading font & size format
-                                    String str_font_limit_identify;
-                                    str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
+                                    String str_font_limit_identify = initStyles_font_config[line_conuter_ftext];
                                     System.out.println("JAVA str_font_limit_identify: " + str_font_limit_identify);
 
                                     System.out.println("JAVA str_font_limit_identify: " + initStyles_font_config.length);
@@ -446,14 +443,13 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                         System.out.println("File not found!");
                     }
                     System.out.println("JAVA Thread1 Running 6");
-                    String filename = path;
                     // writing into Text_display_sl.txt file
                     try {
                         if (!str_line_write.equalsIgnoreCase("")) {
-                            FileWriter fw = new FileWriter(filename, false);
+                            FileWriter fw = new FileWriter(path, false);
                             fw.write("");
                             fw.close();
-                            fw = new FileWriter(filename, true);
+                            fw = new FileWriter(path, true);
                             fw.write(str_line_write + "\n");
                             fw.close();
                             check_val_if_store_value_sl = 1;
@@ -553,7 +549,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                 }
 
                 jLabel4.setText("Time: ");
-                jLabel6.setText("" + timer_str + "");
+                jLabel6.setText(timer_str);
                 jLabel6.setFont(new java.awt.Font("Helvetica", java.awt.Font.PLAIN, 15));
 
             }
@@ -592,8 +588,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         }
         System.out.println("Hostname: " + str_tp_split.length);
 
-        String str_ip_sum = str_ip_sum_int + "";
-        jLabel5.setText("ID: (" + str_ip_sum + ")");
+        jLabel5.setText("ID: (" + str_ip_sum_int + ")");
         jLabel5.setForeground(Color.blue);
         jLabel5.setFont(new java.awt.Font("Helvetica", java.awt.Font.ITALIC, 12));
         jLabel5.setOpaque(true);
@@ -1133,8 +1128,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
                 if (vec_index_line_num.contains(j)) {
                     int indexOfval = vec_index_line_num.indexOf(j);
-                    String str_content = vec_index_line_text.elementAt(indexOfval).toString();
-                    Font_style_effect = str_content;
+                    Font_style_effect = vec_index_line_text.elementAt(indexOfval).toString();
                     initStyles_font[i] = Font_style_effect;
                     Font_style_config_full_name = vec_fconfig_line_text.elementAt(indexOfval).toString();
                     initStyles_font_config[i] = Font_style_config_full_name;

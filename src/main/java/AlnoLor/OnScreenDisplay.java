@@ -78,7 +78,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         {25, 28, 36, 43, 56},
         {25, 28, 36, 43, 56},
     };
-    static int ij = 1;
+    static int text_draw_count = 1;
     static int line_conuter_ftext = 0;
     static String Ms = "CCTV Broadcaster 1.2 running in Online mode.....";
     static int timer_hh = 0;
@@ -204,7 +204,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
         textPane.setBackground(Color.LIGHT_GRAY);
         textPane.setEditable(false);
         System.out.println("JAVA 31 6");
-        ij++;
+        text_draw_count++;
         System.out.println("JAVA 31 7 initially");
         // Receives the main text on UDP port 7000 and redraws the text pane
         Thread thread = new Thread() {
@@ -252,13 +252,13 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     path = path + "/Files/Text_display.txt";
                     System.out.println("JAVA NewJFrame2 path: " + path);
                     // Creating Folder (Files) > File (Text_display)
-                    File f11 = new File(path);
-                    if (f11.exists()) {
+                    File text_file = new File(path);
+                    if (text_file.exists()) {
                         System.out.println("File existed");
                     } else {
                         if (!new File("Files").exists()) {
-                            File f_temp11 = new File("Files");
-                            f_temp11.mkdir();
+                            File files_folder = new File("Files");
+                            files_folder.mkdir();
                         }
                         System.out.println("File not found!");
                     }
@@ -379,7 +379,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                             textPane.setBackground(Color.LIGHT_GRAY);
                             textPane.setEditable(false);
                             System.out.println("JAVA 31 6");
-                            ij++;
+                            text_draw_count++;
                             System.out.println("JAVA 31 7");
                         });
                     }
@@ -432,13 +432,13 @@ public class OnScreenDisplay extends javax.swing.JFrame {
                     path = path + "/Files/Text_display_sl.txt";
                     System.out.println("JAVA NewJFrame2 path: " + path);
                     // Creating Folder (Files) > File (Text_display_sl)
-                    File f11 = new File(path);
-                    if (f11.exists()) {
+                    File text_file = new File(path);
+                    if (text_file.exists()) {
                         System.out.println("File existed");
                     } else {
                         if (!new File("Files").exists()) {
-                            File f_temp11 = new File("Files");
-                            f_temp11.mkdir();
+                            File files_folder = new File("Files");
+                            files_folder.mkdir();
                         }
                         System.out.println("File not found!");
                     }
@@ -515,7 +515,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
 
         // Time
         java.util.Timer timer1 = new java.util.Timer();
-        class SayHello_time extends TimerTask {
+        class ClockTask extends TimerTask {
 
             public void run() {
                 // Swing is changed on the event thread only: the timer's thread hands the run over
@@ -555,7 +555,7 @@ public class OnScreenDisplay extends javax.swing.JFrame {
             }
         }
 
-        timer1.schedule(new SayHello_time(), 0, 1000);
+        timer1.schedule(new ClockTask(), 0, 1000);
 
         // Unique ID
         InetAddress inetAddr = null;

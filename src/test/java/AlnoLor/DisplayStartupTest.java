@@ -10,8 +10,8 @@ import javax.swing.JFrame;
 import org.junit.Test;
 
 /**
- * Both displays as their mains start them on a machine whose host name does not resolve (L5, T3),
- * the live display with no config entry for line 1 (L1).
+ * Both displays as their mains start them on a machine whose host name does not resolve,
+ * the live display with no config entry for line 1.
  */
 public class DisplayStartupTest {
 

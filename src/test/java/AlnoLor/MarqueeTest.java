@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 
 import org.junit.Test;
 
-/** The bottom bar's marquee (M1), driven as the frames drive it. */
+/** The bottom bar's marquee, driven as the frames drive it. */
 public class MarqueeTest {
 
     @Test

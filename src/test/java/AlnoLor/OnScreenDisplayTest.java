@@ -15,7 +15,7 @@ import javax.swing.text.StyleConstants;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The live display as its main starts it: startup text (L1), clock (L4), ID and mode (L5). */
+/** The live display as its main starts it: startup text, clock, ID and mode. */
 public class OnScreenDisplayTest {
 
     static final String[] STARTUP_LINES = {

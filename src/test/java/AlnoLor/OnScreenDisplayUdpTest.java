@@ -16,7 +16,7 @@ import javax.swing.text.StyleConstants;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The live display's UDP listeners: main text on 7000 (L2) and status line on 7001 (L3). */
+/** The live display's UDP listeners: main text on 7000 and status line on 7001. */
 public class OnScreenDisplayUdpTest {
 
     static JFrame frame;

@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * The self-test display as its main starts it: font combinations (T1), next pattern (T2), clock,
- * ID, mode and marquee (T3), and a tick without the file. T1 reads the first tick, so it runs first.
+ * The self-test display as its main starts it: font combinations, next pattern, clock,
+ * ID, mode and marquee, and a tick without the file. The first test reads the first tick, so it runs first.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class OnScreenDisplay_testTest {
